@@ -38,6 +38,16 @@ public class RateActivity extends Activity {
     Toast toast;
     AnimationDrawable toastAnimation;
 
+    /**
+     * Opens this screen from a tool that is being left, until the app has been rated 5 stars
+     * ("posi" = 51).
+     */
+    static void askForRating(Activity tool) {
+        if (PreferenceManager.getDefaultSharedPreferences(tool).getInt("posi", 0) != 51) {
+            tool.startActivity(new Intent(tool, RateActivity.class));
+        }
+    }
+
     @Override
     public void onBackPressed() {
         // back navigation is disabled on this screen
