@@ -30,6 +30,6 @@ public class FirebaseMessaging {
         if (valid) {
             topics.add(topic);
         }
-        return Task.completed(valid, null);
+        return new Task<>(valid, null);
     }
 }

@@ -3,15 +3,13 @@ package com.google.android.gms.ads;
 
 /** Controls an ad's video; stand-in ads have none. */
 public class VideoController {
-    private VideoLifecycleCallbacks callbacks;
-
     /** Whether the ad has video content: never. */
     public boolean a() {
         return false;
     }
 
+    /** Without video there are no video events, so the callbacks are never called. */
     public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
-        this.callbacks = callbacks;
     }
 
     /** Told of video events. */

@@ -37,7 +37,7 @@ public class AppUpdateManager {
         } catch (PackageManager.NameNotFoundException e) {
             installed = 0;
         }
-        return Task.completed(true, new AppUpdateInfo(storeVersionCode > installed));
+        return new Task<>(true, new AppUpdateInfo(storeVersionCode > installed));
     }
 
     /** Opens the app's store page for result. */
