@@ -12,6 +12,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Collections;
+import java.util.function.Supplier;
 
 /** Entry point of the ad service; also holds the shared load helper of the stand-ins. */
 public class MobileAds {
@@ -43,6 +44,20 @@ public class MobileAds {
                 result.loaded();
             } else {
                 result.failed(new LoadAdError("No network connection"));
+            }
+        });
+    }
+
+    /**
+     * Shows a full-screen ad later on the main thread: the callback set by then, if any, is told
+     * that the ad was shown, then dismissed.
+     */
+    public static void show(Supplier<? extends l> callback) {
+        post(() -> {
+            l c = callback.get();
+            if (c != null) {
+                c.e();
+                c.b();
             }
         });
     }

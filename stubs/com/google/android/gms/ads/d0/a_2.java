@@ -37,12 +37,6 @@ public class a_2 {
 
     /** Shows the ad later on the main thread: shown, then dismissed. */
     public void d(Activity activity) {
-        MobileAds.post(() -> {
-            l c = callback;
-            if (c != null) {
-                c.e();
-                c.b();
-            }
-        });
+        MobileAds.show(() -> callback);
     }
 }

@@ -38,12 +38,6 @@ public class InterstitialAd {
 
     /** Shows the ad later on the main thread: shown, then dismissed. */
     public void show(Activity activity) {
-        MobileAds.post(() -> {
-            FullScreenContentCallback c = callback;
-            if (c != null) {
-                c.e();
-                c.b();
-            }
-        });
+        MobileAds.show(() -> callback);
     }
 }
