@@ -55,6 +55,7 @@ public class SelcrtionActivity extends Activity {
     ImageView offlineImage;
     private InterstitialAd mainInterstitialAd;
     private InterstitialAd backupInterstitialAd;
+    private NativeAd nativeAd;
 
     /**
      * The in-app update starts only in immediate mode, and only when appUpdateInfo.c() equals
@@ -263,6 +264,7 @@ public class SelcrtionActivity extends Activity {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.i(TAG, loadAdError.c());
                 mainInterstitialAd = null;
+                InterstitialAdLoadCallback mainLoadCallback = this;
 
                 // Fall back to the backup ad unit.
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -283,6 +285,9 @@ public class SelcrtionActivity extends Activity {
                             @Override
                             public void b() {
                                 Log.d("TAG", "The ad was dismissed.");
+                                // A shown ad is spent: load the next one, main unit first.
+                                backupInterstitialAd = null;
+                                InterstitialAd.load(SelcrtionActivity.this, getResources().getString(R.string.admob_fullscreen_main), new AdRequest.Builder().build(), mainLoadCallback);
                             }
 
 
@@ -304,11 +309,15 @@ public class SelcrtionActivity extends Activity {
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 mainInterstitialAd = interstitialAd;
                 Log.i(TAG, "onAdLoaded");
+                InterstitialAdLoadCallback mainLoadCallback = this;
 
                 mainInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void b() {
                         Log.d("TAG", "The ad was dismissed.");
+                        // A shown ad is spent: load the next one.
+                        mainInterstitialAd = null;
+                        InterstitialAd.load(SelcrtionActivity.this, getResources().getString(R.string.admob_fullscreen_main), new AdRequest.Builder().build(), mainLoadCallback);
                     }
 
 
@@ -387,6 +396,7 @@ public class SelcrtionActivity extends Activity {
                     // slot.
                     NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.ad_app_install_white, null);
 
+                    nativeAd = nativead;
                     populateNativeAd(nativead, adView);
 
                     frameLayout.removeAllViews();
@@ -426,6 +436,14 @@ public class SelcrtionActivity extends Activity {
      * has no time window and stays armed until onResume clears it.
      */
     public static boolean exitPending = false;
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.a();
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onResume() {

@@ -51,6 +51,7 @@ public class Splash extends Activity {
     boolean isFirstLaunch;
     AVLoadingIndicatorView loadingIndicator;
     InterstitialAd interstitialAd;
+    private final Handler handler = new Handler();
 
     /**
      * Shows url in a WebView placed in an AlertDialog with a "Close" button that dismisses the
@@ -90,7 +91,7 @@ public class Splash extends Activity {
     public void proceedAfterDelay() {
         loadingIndicator.setVisibility(View.VISIBLE);
         showLoading();
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 hideLoading();
                 try {
@@ -116,6 +117,8 @@ public class Splash extends Activity {
                                     startActivity(i);
                                 }
                             });
+                            // Loads the next ad, since this one has been used.
+                            app.loadAd();
 
                         }
 
@@ -306,6 +309,8 @@ public class Splash extends Activity {
 
     @Override
     protected void onDestroy() {
+        // A wait still pending does not outlive the screen.
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }

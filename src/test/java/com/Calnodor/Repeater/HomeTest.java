@@ -66,6 +66,19 @@ public class HomeTest {
     }
 
     @Test
+    public void aSecondTapShowsANewInterstitial() {
+        SelcrtionActivity home = start();
+
+        for (int tap = 0; tap < 2; tap++) {
+            home.findViewById(R.id.repeat_text_btn).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(2, ShadowLog.getLogsForTag("TAG").stream()
+                .filter(item -> item.msg.equals("The ad was shown.")).count());
+    }
+
+    @Test
     public void storeLinksOpenTheirPages() {
         SelcrtionActivity home = start();
         int[] links = {R.id.ad1, R.id.ad2, R.id.ad3};

@@ -2,6 +2,7 @@ package com.Calnodor.Repeater;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -80,6 +82,19 @@ public class SplashTest {
         looper.idle();
         assertEquals(SelcrtionActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aReturnAfterTheAppOpenAdDoesNotReopenHome() {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        Splash splash = controller.get();
+        splash.findViewById(R.id.letsgo).performClick();
+        looper.idleFor(Duration.ofSeconds(5));
+        assertNotNull(shadowOf(splash).getNextStartedActivity());
+
+        controller.pause().stop().start();
+        looper.idle();
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

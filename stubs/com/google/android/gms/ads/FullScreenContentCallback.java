@@ -6,4 +6,10 @@ public class FullScreenContentCallback extends l {
     /** The ad failed to show. */
     public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
+
+    /** The same failure under its obfuscated name. */
+    @Override
+    public void c(a_2 adError) {
+        onAdFailedToShowFullScreenContent((AdError) adError);
+    }
 }

@@ -50,12 +50,14 @@ public class MobileAds {
 
     /**
      * Shows a full-screen ad later on the main thread: the callback set by then, if any, is told
-     * that the ad was shown, then dismissed.
+     * that the ad was shown, then dismissed. An ad shows once: shown again, it fails to show.
      */
-    public static void show(Supplier<? extends l> callback) {
+    public static void show(Supplier<? extends l> callback, boolean alreadyShown) {
         post(() -> {
             l c = callback.get();
-            if (c != null) {
+            if (c != null && alreadyShown) {
+                c.c(new AdError());
+            } else if (c != null) {
                 c.e();
                 c.b();
             }

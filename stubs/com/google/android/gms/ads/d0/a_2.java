@@ -12,6 +12,7 @@ import com.google.android.gms.ads.l;
 public class a_2 {
     private final String adUnitId;
     private l callback;
+    private boolean shown;
 
     a_2(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -35,8 +36,9 @@ public class a_2 {
         this.callback = callback;
     }
 
-    /** Shows the ad later on the main thread: shown, then dismissed. */
+    /** Shows the ad later on the main thread: shown, then dismissed; once only. */
     public void d(Activity activity) {
-        MobileAds.show(() -> callback);
+        MobileAds.show(() -> callback, shown);
+        shown = true;
     }
 }

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 public class InterstitialAd {
     private final String adUnitId;
     private FullScreenContentCallback callback;
+    private boolean shown;
 
     InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -36,8 +37,9 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
-    /** Shows the ad later on the main thread: shown, then dismissed. */
+    /** Shows the ad later on the main thread: shown, then dismissed; once only. */
     public void show(Activity activity) {
-        MobileAds.show(() -> callback);
+        MobileAds.show(() -> callback, shown);
+        shown = true;
     }
 }
