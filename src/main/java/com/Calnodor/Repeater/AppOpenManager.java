@@ -25,7 +25,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         if (startedActivities++ == 0 && wasInBackground && app.appOpenAd != null) {
-            app.appOpenAd.d(activity);
+            app.appOpenAd.show(activity);
             // Loads the next ad, since this one has been used.
             app.loadAd();
         }

@@ -3,10 +3,11 @@ package com.Calnodor.Repeater;
 import android.app.Application;
 import android.util.Log;
 
-import com.google.android.gms.ads.d0.a_2;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.firebase.h;
 
 /**
@@ -33,33 +34,33 @@ public class SampleApplication extends Application {
      * Each call sends a new request. appOpenAd is set to null on failure and replaced on success.
      */
     public void loadAd() {
-        f_2 request = new f_2.a_2().c();
-        a_2.a(SampleApplication.this, getResources().getString(R.string.admob_fullscreen_splash_application), request, new com.google.android.gms.ads.d0.b_2() {
+        AdRequest request = new AdRequest.Builder().build();
+        AppOpenAd.load(SampleApplication.this, getResources().getString(R.string.admob_fullscreen_splash_application), request, new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void a(m loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 appOpenAd = null;
             }
 
             @Override
-            public void b(a_2 ad) {
+            public void onAdLoaded(AppOpenAd ad) {
                 appOpenAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                appOpenAd.b(new l() {
+                appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         Log.d("TAG", "The ad was dismissed.");
                     }
 
                     @Override
-                    public void c(com.google.android.gms.ads.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -72,5 +73,5 @@ public class SampleApplication extends Application {
     /**
      * Written only by the load callbacks, and null until a load succeeds.
      */
-    public a_2 appOpenAd;
+    public AppOpenAd appOpenAd;
 }

@@ -89,24 +89,24 @@ public class SelcrtionActivity extends Activity {
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
 
-        ((TextView) adView.getHeadlineView()).setText(nativead.d());
+        ((TextView) adView.getHeadlineView()).setText(nativead.getHeadline());
         adView.getMediaView().setMediaContent(nativead.getMediaContent());
 
 
-        // A null nativead.b() or nativead.c() hides its view with INVISIBLE, which keeps the
+        // A null nativead.getBody() or nativead.getCallToAction() hides its view with INVISIBLE, which keeps the
         // layout space. A missing icon uses GONE instead and collapses it.
-        if (nativead.b() == null) {
+        if (nativead.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativead.b());
+            ((TextView) adView.getBodyView()).setText(nativead.getBody());
         }
 
-        if (nativead.c() == null) {
+        if (nativead.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativead.c());
+            ((Button) adView.getCallToActionView()).setText(nativead.getCallToAction());
         }
 
         if (nativead.getIcon() == null) {
@@ -120,13 +120,13 @@ public class SelcrtionActivity extends Activity {
         adView.setNativeAd(nativead);
         VideoController vc = nativead.getMediaContent().getVideoController();
 
-        // Video lifecycle callbacks are registered only when vc.a() is true. Otherwise the
+        // Video lifecycle callbacks are registered only when vc.hasVideoContent() is true. Otherwise the
         // controller is left untouched.
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onVideoEnd() {
+                    super.onVideoEnd();
                 }
             });
         }
@@ -262,7 +262,7 @@ public class SelcrtionActivity extends Activity {
         InterstitialAd.load(this, getResources().getString(R.string.admob_fullscreen_main), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i(TAG, loadAdError.c());
+                Log.i(TAG, loadAdError.getMessage());
                 mainInterstitialAd = null;
                 InterstitialAdLoadCallback mainLoadCallback = this;
 
@@ -272,7 +272,7 @@ public class SelcrtionActivity extends Activity {
                 InterstitialAd.load(SelcrtionActivity.this, getResources().getString(R.string.admob_fullscreen_main_backup), adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i(TAG, loadAdError.c());
+                        Log.i(TAG, loadAdError.getMessage());
                         backupInterstitialAd = null;
                     }
 
@@ -283,7 +283,7 @@ public class SelcrtionActivity extends Activity {
 
                         backupInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("TAG", "The ad was dismissed.");
                                 // A shown ad is spent: load the next one, main unit first.
                                 backupInterstitialAd = null;
@@ -297,7 +297,7 @@ public class SelcrtionActivity extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 Log.d("TAG", "The ad was shown.");
                             }
                         });
@@ -313,7 +313,7 @@ public class SelcrtionActivity extends Activity {
 
                 mainInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("TAG", "The ad was dismissed.");
                         // A shown ad is spent: load the next one.
                         mainInterstitialAd = null;
@@ -327,7 +327,7 @@ public class SelcrtionActivity extends Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Log.d("TAG", "The ad was shown.");
                     }
                 });
@@ -383,10 +383,10 @@ public class SelcrtionActivity extends Activity {
                 }
 
                 // If the ad arrives after the activity was destroyed, is finishing or is being
-                // recreated, nativead.a() is called on it instead of attaching it to a view
+                // recreated, nativead.destroy() is called on it instead of attaching it to a view
                 // hierarchy that is going away.
                 if (isDestroyed || isFinishing() || isChangingConfigurations()) {
-                    nativead.a();
+                    nativead.destroy();
                 } else {
 
 
@@ -420,7 +420,7 @@ public class SelcrtionActivity extends Activity {
         };
 
 
-        VideoOptions videoOptions = new VideoOptions.Builder().b(false).build();
+        VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(false).build();
 
         NativeAdOptions.Builder builderoptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions);
         builder.withNativeAdOptions(builderoptions.build());
@@ -440,7 +440,7 @@ public class SelcrtionActivity extends Activity {
     @Override
     protected void onDestroy() {
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -98,13 +98,13 @@ public class Splash extends Activity {
                     if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
 
                         // When an ad is used, SelcrtionActivity is started only from that ad's
-                        // callbacks, on b() or on a failure to show, and not from here.
+                        // callbacks, on dismissal or on a failure to show, and not from here.
                         if (app.appOpenAd != null) {
-                            app.appOpenAd.d(Splash.this);
-                            app.appOpenAd.b(new FullScreenContentCallback() {
+                            app.appOpenAd.show(Splash.this);
+                            app.appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
-                                    super.b();
+                                public void onAdDismissedFullScreenContent() {
+                                    super.onAdDismissedFullScreenContent();
                                     Intent i = new Intent(Splash.this, SelcrtionActivity.class);
                                     startActivity(i);
                                 }
@@ -124,7 +124,7 @@ public class Splash extends Activity {
 
                         else if (interstitialAd!=null){
                             // This interstitial's callback, set when it loaded in onCreate, starts
-                            // SelcrtionActivity on b() or on a failure to show.
+                            // SelcrtionActivity on dismissal or on a failure to show.
                             interstitialAd.show(Splash.this);}
 
                         else {
@@ -180,7 +180,7 @@ public class Splash extends Activity {
                     AdapterStatus status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.a(), status.getLatency()));
+                            adapterClass, status.getDescription(), status.getLatency()));
                 }
 
             }
@@ -199,7 +199,7 @@ public class Splash extends Activity {
         InterstitialAd.load(this, getResources().getString(com.Calnodor.Repeater.R.string.admob_fullscreen_splash), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i(TAG, loadAdError.c());
+                Log.i(TAG, loadAdError.getMessage());
                 interstitialAd = null;
             }
 
@@ -212,7 +212,7 @@ public class Splash extends Activity {
 
                 Splash.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("TAG", "The ad was dismissed.");
                         Intent i = new Intent(Splash.this, SelcrtionActivity.class);
                         startActivity(i);
@@ -227,7 +227,7 @@ public class Splash extends Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Log.d("TAG", "The ad was shown.");
                     }
                 });

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.google.android.gms.ads.d0.a_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class AppOpenManagerTest {
         SampleApplication app = (SampleApplication) RuntimeEnvironment.getApplication();
         app.loadAd();
         shadowOf(Looper.getMainLooper()).idle();
-        a_2 loaded = app.appOpenAd;
+        AppOpenAd loaded = app.appOpenAd;
         assertNotNull(loaded);
 
         ActivityController<MainActivity> tool = Robolectric.buildActivity(MainActivity.class).setup();

@@ -2,5 +2,15 @@
 package com.google.android.gms.ads;
 
 /** An ad error. */
-public class AdError extends a_2 {
+public class AdError {
+    private final String message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+
+    /** The error message. */
+    public String getMessage() {
+        return message;
+    }
 }

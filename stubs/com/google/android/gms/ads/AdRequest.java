@@ -1,8 +1,8 @@
 // Stand-in for Google Mobile Ads' AdRequest: not the real SDK.
 package com.google.android.gms.ads;
 
-/** An ad request. */
-public class AdRequest extends f_2 {
+/** An ad request. It carries nothing. */
+public class AdRequest {
 
     /** Builder of an AdRequest. */
     public static class Builder {

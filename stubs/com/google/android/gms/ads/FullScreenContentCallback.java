@@ -1,15 +1,17 @@
 // Stand-in for Google Mobile Ads' FullScreenContentCallback: not the real SDK.
 package com.google.android.gms.ads;
 
-/** Full-screen callback with the named failure method. */
-public class FullScreenContentCallback extends l {
+/** Callback for a full-screen ad. All methods do nothing by default. */
+public class FullScreenContentCallback {
+    /** The ad was dismissed. */
+    public void onAdDismissedFullScreenContent() {
+    }
+
     /** The ad failed to show. */
     public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
-    /** The same failure under its obfuscated name. */
-    @Override
-    public void c(a_2 adError) {
-        onAdFailedToShowFullScreenContent((AdError) adError);
+    /** The ad was shown. */
+    public void onAdShowedFullScreenContent() {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.ads;
 
 /** An error from loading an ad. */
-public class LoadAdError extends m {
+public class LoadAdError extends AdError {
     public LoadAdError(String message) {
         super(message);
     }

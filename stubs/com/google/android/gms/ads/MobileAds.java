@@ -52,14 +52,14 @@ public class MobileAds {
      * Shows a full-screen ad later on the main thread: the callback set by then, if any, is told
      * that the ad was shown, then dismissed. An ad shows once: shown again, it fails to show.
      */
-    public static void show(Supplier<? extends l> callback, boolean alreadyShown) {
+    public static void show(Supplier<? extends FullScreenContentCallback> callback, boolean alreadyShown) {
         post(() -> {
-            l c = callback.get();
+            FullScreenContentCallback c = callback.get();
             if (c != null && alreadyShown) {
-                c.c(new AdError());
+                c.onAdFailedToShowFullScreenContent(new AdError("The ad has already been shown"));
             } else if (c != null) {
-                c.e();
-                c.b();
+                c.onAdShowedFullScreenContent();
+                c.onAdDismissedFullScreenContent();
             }
         });
     }

@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 /** Controls an ad's video; stand-in ads have none. */
 public class VideoController {
     /** Whether the ad has video content: never. */
-    public boolean a() {
+    public boolean hasVideoContent() {
         return false;
     }
 
@@ -15,7 +15,7 @@ public class VideoController {
     /** Told of video events. */
     public abstract static class VideoLifecycleCallbacks {
         /** The video ended. */
-        public void a() {
+        public void onVideoEnd() {
         }
     }
 }

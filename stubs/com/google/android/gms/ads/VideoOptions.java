@@ -8,7 +8,7 @@ public class VideoOptions {
     public static class Builder {
 
         /** Sets whether video starts muted. */
-        public Builder b(boolean startMuted) {
+        public Builder setStartMuted(boolean startMuted) {
             return this;
         }
 

@@ -12,7 +12,7 @@ public class AdapterStatus {
     }
 
     /** Description of the adapter. */
-    public String a() {
+    public String getDescription() {
         return description;
     }
 

@@ -20,17 +20,17 @@ public class NativeAd {
     }
 
     /** Headline. */
-    public String d() {
+    public String getHeadline() {
         return headline;
     }
 
     /** Body text. */
-    public String b() {
+    public String getBody() {
         return body;
     }
 
     /** Call to action. */
-    public String c() {
+    public String getCallToAction() {
         return callToAction;
     }
 
@@ -44,7 +44,7 @@ public class NativeAd {
     }
 
     /** Destroys the ad. */
-    public void a() {
+    public void destroy() {
         destroyed = true;
     }
 
