@@ -25,7 +25,7 @@ public class FirebaseMessaging {
     }
 
     /** Subscribes to the topic; fails when the name is not a valid topic name. */
-    public Task<Void> B(String topic) {
+    public Task<Void> subscribeToTopic(String topic) {
         boolean valid = topic != null && TOPIC.matcher(topic).matches();
         if (valid) {
             topics.add(topic);

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.google.firebase.h;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Runs before any activity of the app is created.
@@ -25,7 +25,7 @@ public class SampleApplication extends Application {
         } catch (Throwable ignore) {
             // ignored
         }
-        h.n(this);
+        FirebaseApp.initializeApp(this);
         new AppOpenManager(this);
 
     }

@@ -58,12 +58,12 @@ public class SelcrtionActivity extends Activity {
     private NativeAd nativeAd;
 
     /**
-     * The in-app update starts only in immediate mode, and only when appUpdateInfo.c() equals
-     * UPDATE_AVAILABLE and immediate updates are allowed. Any other state is just logged and the
-     * screen stays usable.
+     * The in-app update starts only in immediate mode, and only when
+     * appUpdateInfo.updateAvailability() equals UPDATE_AVAILABLE and immediate updates are allowed.
+     * Any other state is just logged and the screen stays usable.
      */
     private void startAppUpdate(AppUpdateInfo appUpdateInfo) {
-        if (appUpdateInfo.c() == UpdateAvailability.UPDATE_AVAILABLE
+        if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
                 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
             try {
                 // Request code 123 identifies this update flow's result when it returns to the
@@ -337,12 +337,12 @@ public class SelcrtionActivity extends Activity {
     }
 
     private void subscribeToTopic() {
-        FirebaseMessaging.getInstance().B("Text_Repeater")
+        FirebaseMessaging.getInstance().subscribeToTopic("Text_Repeater")
                 .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task task) {
                         String msg = getString(R.string.msg_subscribed);
-                        if (!task.o()) {
+                        if (!task.isSuccessful()) {
                             msg = getString(R.string.msg_subscribe_failed);
                         }
                         }

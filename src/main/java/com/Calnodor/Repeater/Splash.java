@@ -30,7 +30,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.firebase.h;
+import com.google.firebase.FirebaseApp;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import java.util.ArrayList;
@@ -190,7 +190,7 @@ public class Splash extends Activity {
         // app.loadAd() runs at creation, and proceedAfterDelay reads app.appOpenAd at least 4 s
         // later.
         app.loadAd();
-        h.n(this);
+        FirebaseApp.initializeApp(this);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -16,7 +16,7 @@ public class Task<T> {
     }
 
     /** Whether the task completed successfully. */
-    public boolean o() {
+    public boolean isSuccessful() {
         return successful;
     }
 

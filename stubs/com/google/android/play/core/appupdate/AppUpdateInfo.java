@@ -13,7 +13,7 @@ public class AppUpdateInfo {
     }
 
     /** Update availability. */
-    public int c() {
+    public int updateAvailability() {
         return available ? UpdateAvailability.UPDATE_AVAILABLE : UpdateAvailability.UPDATE_NOT_AVAILABLE;
     }
 
