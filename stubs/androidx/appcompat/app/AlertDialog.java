@@ -17,25 +17,25 @@ public class AlertDialog {
         }
 
         /** Sets the title. */
-        public Builder m(CharSequence title) {
+        public Builder setTitle(CharSequence title) {
             builder.setTitle(title);
             return this;
         }
 
         /** Sets the content view. */
-        public Builder n(View view) {
+        public Builder setView(View view) {
             builder.setView(view);
             return this;
         }
 
         /** Sets the positive button. */
-        public Builder i(CharSequence text, DialogInterface.OnClickListener listener) {
+        public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
             builder.setPositiveButton(text, listener);
             return this;
         }
 
         /** Shows the dialog. */
-        public android.app.AlertDialog o() {
+        public android.app.AlertDialog show() {
             return builder.show();
         }
     }

@@ -17,12 +17,12 @@ public class AVLoadingIndicatorView extends View {
     }
 
     /** Shows the indicator. */
-    public void i() {
+    public void show() {
         setVisibility(VISIBLE);
     }
 
     /** Hides the indicator. */
-    public void f() {
+    public void hide() {
         setVisibility(GONE);
     }
 }

@@ -60,7 +60,7 @@ public class Splash extends Activity {
     public void showWebDialog(String url, String title) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(Splash.this);
-        builder.m(title);
+        builder.setTitle(title);
         WebView webView = new WebView(Splash.this);
         webView.loadUrl(url);
         webView.setWebViewClient(new WebViewClient() {
@@ -73,14 +73,14 @@ public class Splash extends Activity {
                 return true;
             }
         });
-        builder.n(webView);
-        builder.i("Close", new DialogInterface.OnClickListener() {
+        builder.setView(webView);
+        builder.setPositiveButton("Close", new DialogInterface.OnClickListener() {
 
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
-        builder.o();
+        builder.show();
     }
 
     /**
@@ -155,11 +155,11 @@ public class Splash extends Activity {
 
 
     void showLoading() {
-        loadingIndicator.i();
+        loadingIndicator.show();
     }
 
     void hideLoading() {
-        loadingIndicator.f();
+        loadingIndicator.hide();
     }
 
     @Override
