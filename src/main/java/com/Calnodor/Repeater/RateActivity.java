@@ -13,7 +13,6 @@ import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -63,19 +62,19 @@ public class RateActivity extends Activity {
         setContentView(R.layout.activity_rate);
         // Portrait is forced only below API 26. From 26 up, the requested orientation is left
         // unchanged.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         // The toast view is built once here and reused by the delayed callback after the rating is
         // sent.
-        View layout = inflater.inflate(R.layout.toast_layout, (ViewGroup) findViewById(R.id.custom_toast_layout));
+        View layout = inflater.inflate(R.layout.toast_layout, findViewById(R.id.custom_toast_layout));
 
-        ImageView animation = (ImageView) layout.findViewById(R.id.toast_anim_image);
+        ImageView animation = layout.findViewById(R.id.toast_anim_image);
         Typeface animatedfontStyle = Typeface.createFromAsset(getAssets(), "fonts/Righteous-Regular.ttf");
-        animatedHeading = (TextView) layout.findViewById(R.id.toast_heading);
-        animatedSubheading = (TextView) layout.findViewById(R.id.toast_sub_heading);
+        animatedHeading = layout.findViewById(R.id.toast_heading);
+        animatedSubheading = layout.findViewById(R.id.toast_sub_heading);
         animatedHeading.setTypeface(animatedfontStyle);
         animatedSubheading.setTypeface(animatedfontStyle);
         try {
@@ -127,13 +126,13 @@ public class RateActivity extends Activity {
                                 // On this manufacturer an activity replaces the custom toast. Only
                                 // API 26 and levels at or below 21 add FLAG_ACTIVITY_NEW_TASK.
                                 if ("OPPO".equalsIgnoreCase(Build.MANUFACTURER)) {
-                                    if (Build.VERSION.SDK_INT <= 21) {
+                                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
                                         intent = new Intent(getApplicationContext(), Toast_diaplay_Activity.class);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         startActivity(intent);
                                     }
-                                    else if (Build.VERSION.SDK_INT != 26) {
+                                    else if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
                                         intent = new Intent(getApplicationContext(), Toast_diaplay_Activity.class);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 

@@ -1,5 +1,7 @@
 package com.Calnodor.Repeater;
 
+import static android.content.ContentValues.TAG;
+
 import android.app.Application;
 import android.util.Log;
 
@@ -38,14 +40,14 @@ public class SampleApplication extends Application {
         AppOpenAd.load(SampleApplication.this, getResources().getString(R.string.admob_fullscreen_splash_application), request, new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.getMessage());
+                Log.i(TAG, loadAdError.getMessage());
                 appOpenAd = null;
             }
 
             @Override
             public void onAdLoaded(AppOpenAd ad) {
                 appOpenAd = ad;
-                Log.i("ContentValues", "onAdLoaded");
+                Log.i(TAG, "onAdLoaded");
                 appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {

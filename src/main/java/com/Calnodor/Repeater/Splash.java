@@ -33,8 +33,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.FirebaseApp;
 import com.wang.avi.AVLoadingIndicatorView;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -234,7 +232,6 @@ public class Splash extends Activity {
             }
         });
 
-        List<String> permissionNeeded = new ArrayList<>();
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
         letsGoButton = findViewById(R.id.letsgo);
@@ -299,7 +296,7 @@ public class Splash extends Activity {
         });
 
         // Returning users skip the intro buttons and go straight on.
-        if (Build.VERSION.SDK_INT < 23 && !isFirstLaunch || !isFirstLaunch) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && !isFirstLaunch || !isFirstLaunch) {
             letsGoButton.setVisibility(View.GONE);
             termsView.setVisibility(View.GONE);
             privacyView.setVisibility(View.GONE);
