@@ -93,8 +93,8 @@ public class SelcrtionActivity extends Activity {
         adView.getMediaView().setMediaContent(nativead.getMediaContent());
 
 
-        // A null nativead.getBody() or nativead.getCallToAction() hides its view with INVISIBLE, which keeps the
-        // layout space. A missing icon uses GONE instead and collapses it.
+        // A null nativead.getBody() or nativead.getCallToAction() hides its view with INVISIBLE,
+        // which keeps the layout space. A missing icon uses GONE instead and collapses it.
         if (nativead.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
@@ -120,8 +120,8 @@ public class SelcrtionActivity extends Activity {
         adView.setNativeAd(nativead);
         VideoController vc = nativead.getMediaContent().getVideoController();
 
-        // Video lifecycle callbacks are registered only when vc.hasVideoContent() is true. Otherwise the
-        // controller is left untouched.
+        // Video lifecycle callbacks are registered only when vc.hasVideoContent() is true.
+        // Otherwise the controller is left untouched.
         if (vc.hasVideoContent()) {
             vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                 @Override

@@ -52,7 +52,7 @@ public class MobileAds {
      * Shows a full-screen ad later on the main thread: the callback set by then, if any, is told
      * that the ad was shown, then dismissed. An ad shows once: shown again, it fails to show.
      */
-    public static void show(Supplier<? extends FullScreenContentCallback> callback, boolean alreadyShown) {
+    public static void show(Supplier<FullScreenContentCallback> callback, boolean alreadyShown) {
         post(() -> {
             FullScreenContentCallback c = callback.get();
             if (c != null && alreadyShown) {
